@@ -30,6 +30,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.WebApplicationType;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.reactive.function.client.WebClientResponseException;
@@ -232,5 +236,22 @@ class NuekApiTest {
         assertEquals(201, entity.getStatusCode().value());
         assertEquals("trace-1", entity.getHeaders().getFirst("X-Trace"));
         assertEquals(0, entity.getBody().getNumOperations());
+    }
+
+    @EnableAutoConfiguration
+    static class Application {
+    }
+
+    @Test
+    void urlPropertyPointsTheAutoConfiguredNuekApiAtThatServer() {
+        answer = "{\"numOperations\":0,\"clearances\":[]}";
+
+        try (ConfigurableApplicationContext context = new SpringApplicationBuilder(Application.class)
+                .web(WebApplicationType.NONE)
+                .run("--getnet.client.nuek.url=http://localhost:" + server.getAddress().getPort())) {
+            context.getBean(NuekApi.class).getTpvOperations(null, "K1", "asc", "2026-01-01", "2026-01-31").block();
+        }
+
+        assertEquals("/api/TPV/tpv_clearance", only().path());
     }
 }
