@@ -81,7 +81,7 @@ public final class NuekStubServer {
         }
     }
 
-    private JsonNode answer(HttpExchange exchange) throws IOException {
+    private JsonNode answer(HttpExchange exchange) {
         String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
         if (route.equals("POST /sas/authenticate/credentials")) {
             return signIn(body(exchange));
